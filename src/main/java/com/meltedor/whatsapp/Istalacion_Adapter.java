@@ -47,7 +47,7 @@ public class Istalacion_Adapter extends BaseAdapter {
         // re-inflates.
         View itemView = inflater.inflate(R.layout.list_rows2, null);
 
-        txtOpcion = (TextView) itemView.findViewById(R.id.list_row_title);
+        txtOpcion = itemView.findViewById(R.id.list_row_title);
 
         // The font is reloaded from assets for every row and throws if the asset is missing.
         Typeface customfont=Typeface.createFromAsset(mContext.getAssets(),"fonts/mont.otf");

@@ -46,7 +46,7 @@ public class Opciones_Adapter extends BaseAdapter {
         inflater = (LayoutInflater) mContext.getSystemService(mContext.LAYOUT_INFLATER_SERVICE);
         View itemView = inflater.inflate(R.layout.list_rows, null);
 
-        txtOpcion = (TextView) itemView.findViewById(R.id.list_row_title);
+        txtOpcion = itemView.findViewById(R.id.list_row_title);
 
         // The font is loaded from assets again for every row shown.
         Typeface customfont=Typeface.createFromAsset(mContext.getAssets(),"fonts/mont.otf");
